@@ -1,0 +1,6 @@
+package Murmur;
+
+public interface AMD_Meta_getAllServers extends Ice.AMDCallback
+{
+    void ice_response(ServerPrx[] __ret);
+}

@@ -1,0 +1,6 @@
+package Murmur;
+
+public interface AMD_Meta_getDefaultConf extends Ice.AMDCallback
+{
+    void ice_response(java.util.Map<String, String> __ret);
+}

@@ -1,0 +1,6 @@
+package Murmur;
+
+public interface AMD_Meta_removeCallback extends Ice.AMDCallback
+{
+    void ice_response();
+}

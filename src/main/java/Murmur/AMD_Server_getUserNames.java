@@ -1,0 +1,6 @@
+package Murmur;
+
+public interface AMD_Server_getUserNames extends Ice.AMDCallback
+{
+    void ice_response(java.util.Map<Integer, String> __ret);
+}

@@ -1,0 +1,6 @@
+package Murmur;
+
+public interface AMD_Server_removeContextCallback extends Ice.AMDCallback
+{
+    void ice_response();
+}

@@ -1,0 +1,6 @@
+package Murmur;
+
+public interface AMD_Server_setSuperuserPassword extends Ice.AMDCallback
+{
+    void ice_response();
+}

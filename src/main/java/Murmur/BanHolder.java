@@ -1,0 +1,17 @@
+package Murmur;
+
+public final class BanHolder
+{
+    public Ban value;
+
+    public
+    BanHolder()
+    {
+    }
+
+    public
+    BanHolder(Ban value)
+    {
+        this.value = value;
+    }
+}

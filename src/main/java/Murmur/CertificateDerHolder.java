@@ -1,0 +1,17 @@
+package Murmur;
+
+public final class CertificateDerHolder
+{
+    public byte[] value;
+
+    public
+    CertificateDerHolder()
+    {
+    }
+
+    public
+    CertificateDerHolder(byte[] value)
+    {
+        this.value = value;
+    }
+}

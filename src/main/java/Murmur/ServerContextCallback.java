@@ -1,0 +1,6 @@
+package Murmur;
+
+public interface ServerContextCallback
+    extends Ice.Object, _ServerContextCallbackOperations, _ServerContextCallbackOperationsNC
+{
+}

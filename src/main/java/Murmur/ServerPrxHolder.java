@@ -1,0 +1,17 @@
+package Murmur;
+
+public final class ServerPrxHolder
+{
+    public
+    ServerPrxHolder()
+    {
+    }
+
+    public
+    ServerPrxHolder(ServerPrx value)
+    {
+        this.value = value;
+    }
+
+    public ServerPrx value;
+}

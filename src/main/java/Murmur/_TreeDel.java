@@ -1,0 +1,5 @@
+package Murmur;
+
+public interface _TreeDel extends Ice._ObjectDel
+{
+}

@@ -1,0 +1,5 @@
+package Murmur;
+
+public final class _TreeDelM extends Ice._ObjectDelM implements _TreeDel
+{
+}
