@@ -1,0 +1,31 @@
+package Murmur;
+
+//
+// Base class for asynchronous callback wrapper classes.
+//
+public abstract class Callback_Server_verifyPassword extends Ice.TwowayCallback
+{
+    public abstract void response(int __ret);
+    public abstract void exception(Ice.UserException ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ServerPrx __proxy = (ServerPrx)__result.getProxy();
+        int __ret = 0;
+        try
+        {
+            __ret = __proxy.end_verifyPassword(__result);
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,6 @@
+package Murmur;
+
+public interface ServerAuthenticator
+    extends Ice.Object, _ServerAuthenticatorOperations, _ServerAuthenticatorOperationsNC
+{
+}

@@ -1,0 +1,6 @@
+package Murmur;
+
+public interface ServerCallback
+    extends Ice.Object, _ServerCallbackOperations, _ServerCallbackOperationsNC
+{
+}

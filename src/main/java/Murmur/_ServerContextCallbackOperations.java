@@ -1,0 +1,6 @@
+package Murmur;
+
+public interface _ServerContextCallbackOperations
+{
+    void contextAction(String action, User usr, int session, int channelid, Ice.Current __current);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Ice 3.4 run time: calls run in-process, see README.md.
+package Ice;
+
+public class _ObjectDelD implements _ObjectDel
+{
+}
