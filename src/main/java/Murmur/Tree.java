@@ -23,24 +23,6 @@ public class Tree extends Ice.ObjectImpl
         "::Murmur::Tree"
     };
 
-    public boolean
-    ice_isA(String s, Ice.Current __current)
-    {
-        return java.util.Arrays.binarySearch(__ids, s) >= 0;
-    }
-
-    public String[]
-    ice_ids(Ice.Current __current)
-    {
-        return __ids;
-    }
-
-    public String
-    ice_id(Ice.Current __current)
-    {
-        return __ids[1];
-    }
-
     public static String
     ice_staticId()
     {
