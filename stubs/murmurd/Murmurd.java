@@ -44,16 +44,10 @@ public final class Murmurd extends Ice.ObjectImpl
         }
         else
         {
-            for(java.util.Map.Entry<Integer, java.util.Map<UserInfo, String>> e : _registrations.entrySet())
+            userid = registeredId(name);
+            if(userid >= 0 && !pw.equals(_registrations.get(userid).get(UserInfo.UserPassword)))
             {
-                if(name.equals(e.getValue().get(UserInfo.UserName)))
-                {
-                    if(!pw.equals(e.getValue().get(UserInfo.UserPassword)))
-                    {
-                        return -1;
-                    }
-                    userid = e.getKey();
-                }
+                return -1;
             }
         }
         User user = new User(_nextSession++, userid, false, false, 0, name);
