@@ -352,7 +352,9 @@ public final class Murmurd extends Ice.ObjectImpl
                 break;
             }
             case "redirectWhisperGroup":
-                _whisperRedirects.put(user(is.readInt()).session + "/" + is.readString(), is.readString());
+                user(is.readInt());
+                is.readString();
+                is.readString();
                 break;
             case "getUserNames":
             {
@@ -664,7 +666,6 @@ public final class Murmurd extends Ice.ObjectImpl
     private final java.util.Map<Integer, ACL[]> _acls = new java.util.HashMap<Integer, ACL[]>();
     private final java.util.Map<Integer, Group[]> _channelGroups = new java.util.HashMap<Integer, Group[]>();
     private final java.util.Map<Integer, Boolean> _inherit = new java.util.HashMap<Integer, Boolean>();
-    private final java.util.Map<String, String> _whisperRedirects = new java.util.HashMap<String, String>();
     private final java.util.List<ServerCallbackPrx> _callbacks = new java.util.ArrayList<ServerCallbackPrx>();
     private final java.util.List<ContextEntry> _contextEntries = new java.util.ArrayList<ContextEntry>();
     private ServerUpdatingAuthenticatorPrx _authenticator;
