@@ -3,7 +3,8 @@ import Murmur.*;
 import java.util.Map;
 
 //
-// Administers the virtual server of the Murmur stand-in (stubs/murmurd) through ServerPrx.
+// Administers the virtual server of the Murmur stand-in (stubs/murmurd) through ServerPrx,
+// and asks its Meta object for the uptime and version.
 //
 public class MurmurExample
 {
@@ -104,6 +105,21 @@ public class MurmurExample
             });
         System.out.println("alice may speak in Lobby: " + server.hasPermission(session, lobby, 0x4, ctx));
         System.out.println("log: " + server.getLogLen(ctx) + " entries, newest: " + server.getLog(0, 0, ctx)[0].txt);
+
+        MetaPrx meta = MetaPrxHelper.checkedCast(communicator.stringToProxy("Meta"));
+        meta.begin_getUptime(new Callback_Meta_getUptime()
+            {
+                public void response(int uptime) { System.out.println("Murmur uptime: " + uptime + " s"); }
+                public void exception(Ice.LocalException ex) { System.out.println("getUptime: " + ex); }
+            });
+        meta.begin_getVersion(new Callback_Meta_getVersion()
+            {
+                public void response(int major, int minor, int patch, String text)
+                {
+                    System.out.println("Murmur version: " + major + "." + minor + "." + patch + ", " + text);
+                }
+                public void exception(Ice.LocalException ex) { System.out.println("getVersion: " + ex); }
+            });
         communicator.destroy();
     }
 }

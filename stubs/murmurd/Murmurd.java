@@ -1,6 +1,6 @@
 // Stand-in for the Murmur server (see README.md): one virtual server, registered as
-// "s/1", that answers the Server operations from state held in memory. Its public
-// methods stand for what a Mumble client does.
+// "s/1", that answers the Server operations from state held in memory, and the Meta
+// object, registered as "Meta". Its public methods stand for what a Mumble client does.
 package murmurd;
 
 import Murmur.*;
@@ -13,6 +13,7 @@ public final class Murmurd extends Ice.ObjectImpl
         _secret = secret;
         _adapter = communicator.createObjectAdapter("Murmur");
         _adapter.add(this, _identity);
+        _adapter.add(new Meta(), Ice.Util.stringToIdentity("Meta"));
         _adapter.activate();
         _channels.put(0, new Channel(0, "Root", -1));
         _registrations.put(0, new java.util.HashMap<UserInfo, String>(java.util.Map.of(UserInfo.UserName, "SuperUser")));
@@ -637,6 +638,41 @@ public final class Murmurd extends Ice.ObjectImpl
         return new Tree(c, children.toArray(new Tree[0]), users);
     }
 
+    //
+    // The Meta object: the Murmur process, up since the stand-in was created.
+    //
+    private final class Meta extends Ice.ObjectImpl
+    {
+        public boolean
+        ice_isA(String s, Ice.Current __current)
+        {
+            return s.equals(MetaPrxHelper.ice_staticId()) || super.ice_isA(s, __current);
+        }
+
+        public Ice.DispatchStatus
+        __dispatch(IceInternal.Incoming in, Ice.Current current)
+        {
+            IceInternal.BasicStream os = in.os();
+            switch(current.operation)
+            {
+                case "ice_isA":
+                    return ___ice_isA(this, in, current);
+                case "getUptime":
+                    os.writeInt((int)((System.currentTimeMillis() - _created) / 1000));
+                    break;
+                case "getVersion":
+                    os.writeInt(1);
+                    os.writeInt(2);
+                    os.writeInt(3);
+                    os.writeString("1.2.3 (Murmur stand-in)");
+                    break;
+                default:
+                    throw new Ice.OperationNotExistException(current.id, "", current.operation);
+            }
+            return Ice.DispatchStatus.DispatchOK;
+        }
+    }
+
     private static class ContextEntry
     {
         int session;
@@ -652,6 +688,7 @@ public final class Murmurd extends Ice.ObjectImpl
     private final Ice.ObjectAdapter _adapter;
     private final String _secret;
     private boolean _running = true;
+    private final long _created = System.currentTimeMillis();
     private long _started = System.currentTimeMillis();
     private int _nextSession = 1;
     private int _nextChannel = 1;

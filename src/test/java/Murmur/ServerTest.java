@@ -248,6 +248,26 @@ public class ServerTest
 
     @Test
     public void
+    metaUptimeAndVersion()
+    {
+        MetaPrx meta = MetaPrxHelper.checkedCast(communicator.stringToProxy("Meta"));
+        final List<Object> replies = new ArrayList<Object>();
+        meta.begin_getUptime(new Callback_Meta_getUptime()
+            {
+                public void response(int uptime) { replies.add(uptime); }
+                public void exception(Ice.LocalException ex) { replies.add(ex); }
+            });
+        meta.begin_getVersion(new Callback_Meta_getVersion()
+            {
+                public void response(int major, int minor, int patch, String text) { replies.add(major + "." + minor + "." + patch); }
+                public void exception(Ice.LocalException ex) { replies.add(ex); }
+            });
+        assertTrue((Integer)replies.get(0) >= 0 && (Integer)replies.get(0) < 5);
+        assertEquals("1.2.3", replies.get(1));
+    }
+
+    @Test
+    public void
     errorPaths()
         throws Exception
     {
