@@ -91,7 +91,7 @@ public class MurmurExample
 
         print(server.getTree(ctx), "");
         server.setACL(lobby, new ACL[] { new ACL(-1, "members", 0x4, 0) }, new Group[0], true, ctx);
-        server.begin_getACL(lobby, ctx, new Callback_Server_getACL()
+        Ice.AsyncResult aclResult = server.begin_getACL(lobby, ctx, new Callback_Server_getACL()
             {
                 public void response(ACL[] acls, Group[] groups, boolean inherit)
                 {
@@ -107,12 +107,12 @@ public class MurmurExample
         System.out.println("log: " + server.getLogLen(ctx) + " entries, newest: " + server.getLog(0, 0, ctx)[0].txt);
 
         MetaPrx meta = MetaPrxHelper.checkedCast(communicator.stringToProxy("Meta"));
-        meta.begin_getUptime(new Callback_Meta_getUptime()
+        Ice.AsyncResult uptimeResult = meta.begin_getUptime(new Callback_Meta_getUptime()
             {
                 public void response(int uptime) { System.out.println("Murmur uptime: " + uptime + " s"); }
                 public void exception(Ice.LocalException ex) { System.out.println("getUptime: " + ex); }
             });
-        meta.begin_getVersion(new Callback_Meta_getVersion()
+        Ice.AsyncResult versionResult = meta.begin_getVersion(new Callback_Meta_getVersion()
             {
                 public void response(int major, int minor, int patch, String text)
                 {
@@ -120,6 +120,9 @@ public class MurmurExample
                 }
                 public void exception(Ice.LocalException ex) { System.out.println("getVersion: " + ex); }
             });
+        aclResult.waitForCompleted();
+        uptimeResult.waitForCompleted();
+        versionResult.waitForCompleted();
         communicator.destroy();
     }
 }

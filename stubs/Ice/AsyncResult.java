@@ -22,6 +22,14 @@ public class AsyncResult
         return _operation;
     }
 
+    //
+    // A call completes, and its callback runs, before its begin_ returns.
+    //
+    public final void
+    waitForCompleted()
+    {
+    }
+
     public static void
     __check(AsyncResult r, ObjectPrx prx, String operation)
     {

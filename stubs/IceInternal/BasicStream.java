@@ -3,7 +3,8 @@ package IceInternal;
 
 //
 // A stream is a queue of values: each write appends one, each read takes the
-// next. Proxies, class instances and user exceptions travel as references.
+// next. Proxies, class instances and user exceptions travel as references; a
+// class instance is handed to its patcher by readPendingObjects.
 //
 public class BasicStream
 {
@@ -145,7 +146,17 @@ public class BasicStream
     public void
     readObject(Patcher patcher)
     {
-        patcher.patch((Ice.Object)read());
+        _patchers.add(patcher);
+        _objects.add((Ice.Object)read());
+    }
+
+    public void
+    readPendingObjects()
+    {
+        while(!_patchers.isEmpty())
+        {
+            _patchers.remove().patch(_objects.remove());
+        }
     }
 
     public void
@@ -172,4 +183,6 @@ public class BasicStream
     }
 
     private final java.util.LinkedList<java.lang.Object> _values = new java.util.LinkedList<java.lang.Object>();
+    private final java.util.LinkedList<Patcher> _patchers = new java.util.LinkedList<Patcher>();
+    private final java.util.LinkedList<Ice.Object> _objects = new java.util.LinkedList<Ice.Object>();
 }

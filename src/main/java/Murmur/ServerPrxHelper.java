@@ -1919,6 +1919,7 @@ public final class ServerPrxHelper extends Ice.ObjectPrxHelperBase implements Se
         __is.startReadEncaps();
         TreeHolder __ret = new TreeHolder();
         __is.readObject(__ret.getPatcher());
+        __is.readPendingObjects();
         __is.endReadEncaps();
         return __ret.value;
     }

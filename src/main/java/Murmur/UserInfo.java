@@ -17,6 +17,11 @@ public enum UserInfo
     public static UserInfo
     __read(IceInternal.BasicStream __is)
     {
-        return values()[__is.readByte()];
+        int __v = __is.readByte();
+        if(__v < 0 || __v >= 5)
+        {
+            throw new Ice.MarshalException("enumerator out of range");
+        }
+        return values()[__v];
     }
 }
