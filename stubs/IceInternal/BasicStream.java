@@ -146,16 +146,16 @@ public class BasicStream
     public void
     readObject(Patcher patcher)
     {
-        _patchers.add(patcher);
-        _objects.add((Ice.Object)read());
+        Ice.Object v = (Ice.Object)read();
+        _pending.add(() -> patcher.patch(v));
     }
 
     public void
     readPendingObjects()
     {
-        while(!_patchers.isEmpty())
+        while(!_pending.isEmpty())
         {
-            _patchers.remove().patch(_objects.remove());
+            _pending.remove().run();
         }
     }
 
@@ -183,6 +183,5 @@ public class BasicStream
     }
 
     private final java.util.LinkedList<java.lang.Object> _values = new java.util.LinkedList<java.lang.Object>();
-    private final java.util.LinkedList<Patcher> _patchers = new java.util.LinkedList<Patcher>();
-    private final java.util.LinkedList<Ice.Object> _objects = new java.util.LinkedList<Ice.Object>();
+    private final java.util.LinkedList<Runnable> _pending = new java.util.LinkedList<Runnable>();
 }
