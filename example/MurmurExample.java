@@ -38,10 +38,10 @@ public class MurmurExample
         public String idToName(int id, Ice.Current c) { return ""; }
         public byte[] idToTexture(int id, Ice.Current c) { return new byte[0]; }
         public int registerUser(Map<UserInfo, String> info, Ice.Current c) { return -2; }
-        public int unregisterUser(int id, Ice.Current c) { return 0; }
+        public int unregisterUser(int id, Ice.Current c) { return -1; }
         public Map<Integer, String> getRegisteredUsers(String filter, Ice.Current c) { return Map.of(); }
-        public int setInfo(int id, Map<UserInfo, String> info, Ice.Current c) { return 0; }
-        public int setTexture(int id, byte[] tex, Ice.Current c) { return 0; }
+        public int setInfo(int id, Map<UserInfo, String> info, Ice.Current c) { return -1; }
+        public int setTexture(int id, byte[] tex, Ice.Current c) { return -1; }
     }
 
     static void

@@ -417,12 +417,12 @@ public final class Murmurd extends Ice.ObjectImpl
             case "unregisterUser":
             {
                 int id = is.readInt();
-                int result = _updating ? _authenticator.unregisterUser(id) : 0;
-                if(result < 0)
+                int result = _updating ? _authenticator.unregisterUser(id) : -1;
+                if(result == 0)
                 {
                     throw new InvalidUserException();
                 }
-                if(result == 0)
+                if(result < 0)
                 {
                     registration(id);
                     _registrations.remove(id);
@@ -433,12 +433,12 @@ public final class Murmurd extends Ice.ObjectImpl
             {
                 int id = is.readInt();
                 java.util.Map<UserInfo, String> info = UserInfoMapHelper.read(is);
-                int result = _updating ? _authenticator.setInfo(id, info) : 0;
-                if(result < 0)
+                int result = _updating ? _authenticator.setInfo(id, info) : -1;
+                if(result == 0)
                 {
                     throw new InvalidUserException();
                 }
-                if(result == 0)
+                if(result < 0)
                 {
                     registration(id).putAll(info);
                 }
@@ -497,12 +497,12 @@ public final class Murmurd extends Ice.ObjectImpl
             {
                 int id = is.readInt();
                 byte[] tex = TextureHelper.read(is);
-                int result = _updating ? _authenticator.setTexture(id, tex) : 0;
-                if(result < 0)
+                int result = _updating ? _authenticator.setTexture(id, tex) : -1;
+                if(result == 0)
                 {
                     throw new InvalidUserException();
                 }
-                if(result == 0)
+                if(result < 0)
                 {
                     registration(id);
                     _textures.put(id, tex);
