@@ -417,12 +417,7 @@ public final class Murmurd extends Ice.ObjectImpl
             case "unregisterUser":
             {
                 int id = is.readInt();
-                int result = _updating ? _authenticator.unregisterUser(id) : -1;
-                if(result == 0)
-                {
-                    throw new InvalidUserException();
-                }
-                if(result < 0)
+                if(fallsThrough(_updating ? _authenticator.unregisterUser(id) : -1))
                 {
                     registration(id);
                     _registrations.remove(id);
@@ -433,12 +428,7 @@ public final class Murmurd extends Ice.ObjectImpl
             {
                 int id = is.readInt();
                 java.util.Map<UserInfo, String> info = UserInfoMapHelper.read(is);
-                int result = _updating ? _authenticator.setInfo(id, info) : -1;
-                if(result == 0)
-                {
-                    throw new InvalidUserException();
-                }
-                if(result < 0)
+                if(fallsThrough(_updating ? _authenticator.setInfo(id, info) : -1))
                 {
                     registration(id).putAll(info);
                 }
@@ -497,12 +487,7 @@ public final class Murmurd extends Ice.ObjectImpl
             {
                 int id = is.readInt();
                 byte[] tex = TextureHelper.read(is);
-                int result = _updating ? _authenticator.setTexture(id, tex) : -1;
-                if(result == 0)
-                {
-                    throw new InvalidUserException();
-                }
-                if(result < 0)
+                if(fallsThrough(_updating ? _authenticator.setTexture(id, tex) : -1))
                 {
                     registration(id);
                     _textures.put(id, tex);
@@ -568,6 +553,21 @@ public final class Murmurd extends Ice.ObjectImpl
             throw new InvalidUserException();
         }
         return info;
+    }
+
+    //
+    // An updating authenticator's answer: 1 for success, 0 for failure, -1 to leave
+    // the call to the server's own registration store.
+    //
+    private static boolean
+    fallsThrough(int result)
+        throws InvalidUserException
+    {
+        if(result == 0)
+        {
+            throw new InvalidUserException();
+        }
+        return result < 0;
     }
 
     private int
